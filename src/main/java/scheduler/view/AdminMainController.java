@@ -19,6 +19,8 @@ import javafx.scene.layout.AnchorPane;
 import javafx.stage.Modality;
 import javafx.stage.Stage;
 
+import scheduler.Main;
+
 /**
  * Controller for the main admin view: start and end time pickers, blackout time range, max
  * distance and day patterns.
@@ -124,7 +126,7 @@ public class AdminMainController implements Initializable {
     {
         try {
             // Load the fxml file and create a new stage for the popup dialog.
-            FXMLLoader loader = new FXMLLoader(MainApp.class.getResource("AdminBlackout.fxml"));
+            FXMLLoader loader = new FXMLLoader(Main.class.getResource("view/AdminBlackout.fxml"));
             // The cast requires the FXML root element to be an AnchorPane. A different root throws
             // ClassCastException, which the IOException catch does not handle.
             AnchorPane page = (AnchorPane) loader.load();
