@@ -9,6 +9,7 @@ import javafx.scene.chart.PieChart;
 import javafx.scene.control.ListView;
 import javafx.scene.control.Slider;
 import javafx.scene.control.SplitMenuButton;
+import javafx.stage.Stage;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,7 @@ class AdminTest extends ProgramTest {
     void blackoutRemovalIsConfirmedOrCancelled() {
         open("Admin", "Main");
         clickOn("Edit/Delete blackout time");
-        window("Blackout Times");
+        assertEquals(window("Scheduler"), ((Stage) window("Blackout Times")).getOwner());
         assertEquals(List.of("MWF 1:00 PM - 2:00 PM", "TR 10:00 AM - 11:00 AM"),
                 lookup("#blackoutTimesList").queryAs(ListView.class).getItems());
         clickOn("Remove");
@@ -75,6 +76,12 @@ class AdminTest extends ProgramTest {
             lookup("#proximityWeight").queryAs(Slider.class).setValue(1);
         });
         assertEquals(List.of(0.5, 0.25, 0.25), slices(pie));
+        interact(() -> {
+            lookup("#timeWeight").queryAs(Slider.class).setValue(0);
+            lookup("#courseWeight").queryAs(Slider.class).setValue(0);
+            lookup("#proximityWeight").queryAs(Slider.class).setValue(0);
+        });
+        assertEquals(List.of(33.0, 33.0, 33.0), slices(pie));
     }
 
     private static List<Double> slices(PieChart pie) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.ListView;
+import javafx.stage.Stage;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,6 +55,6 @@ class PreferencesTest extends ProgramTest {
     void editTimePreferencesOpensItsWindow() {
         open("Preferences", "Instructors");
         clickOn("Edit time preferences");
-        window("Edit Time Preferences");
+        assertEquals(window("Scheduler"), ((Stage) window("Edit Time Preferences")).getOwner());
     }
 }

@@ -119,8 +119,8 @@ public class AdminMainController implements Initializable {
     }
 
     /**
-     * Loads AdminBlackout.fxml into a new window-modal stage and blocks in showAndWait until the
-     * user closes it.
+     * Loads AdminBlackout.fxml into a new stage, modal to the admin window, and blocks in
+     * showAndWait until the user closes it.
      */
     public void showBlackoutTimesList()
     {
@@ -135,6 +135,7 @@ public class AdminMainController implements Initializable {
             Stage dialogStage = new Stage();
             dialogStage.setTitle("Blackout Times");
             dialogStage.initModality(Modality.WINDOW_MODAL);
+            dialogStage.initOwner(dayPatternsList.getScene().getWindow());
             Scene scene = new Scene(page);
             dialogStage.setScene(scene);
 

@@ -50,11 +50,16 @@ public class AttributesController {
 
     /**
      * Rebuilds the slices from the three sliders, each as a fraction of their sum. For example,
-     * sliders at 2, 1 and 1 give 0.5, 0.25 and 0.25.
+     * sliders at 2, 1 and 1 give 0.5, 0.25 and 0.25. With all three at zero, the weights are equal
+     * and the pie goes back to its equal starting slices.
      */
     public void update()
     {
         total = timeWeight.getValue() +  courseWeight.getValue() + proximityWeight.getValue();
+        if (total == 0) {
+            initialize();
+            return;
+        }
 
         ObservableList<PieChart.Data> pieChartData =
                 FXCollections.observableArrayList(

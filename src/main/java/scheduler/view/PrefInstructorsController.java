@@ -93,6 +93,7 @@ public class PrefInstructorsController {
             Stage dialogStage = new Stage();
             dialogStage.setTitle("Edit Time Preferences");
             dialogStage.initModality(Modality.WINDOW_MODAL);
+            dialogStage.initOwner(editTimePrefs.getScene().getWindow());
             Scene scene = new Scene(page);
             dialogStage.setScene(scene);
             dialogStage.showAndWait();
