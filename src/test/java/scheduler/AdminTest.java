@@ -70,18 +70,18 @@ class AdminTest extends ProgramTest {
         open("Attributes", "Constraint weights");
         PieChart pie = lookup("#attributes").queryAs(PieChart.class);
         assertEquals(List.of(33.0, 33.0, 33.0), slices(pie));
-        interact(() -> {
-            lookup("#timeWeight").queryAs(Slider.class).setValue(2);
-            lookup("#courseWeight").queryAs(Slider.class).setValue(1);
-            lookup("#proximityWeight").queryAs(Slider.class).setValue(1);
-        });
+        weigh(2, 1, 1);
         assertEquals(List.of(0.5, 0.25, 0.25), slices(pie));
-        interact(() -> {
-            lookup("#timeWeight").queryAs(Slider.class).setValue(0);
-            lookup("#courseWeight").queryAs(Slider.class).setValue(0);
-            lookup("#proximityWeight").queryAs(Slider.class).setValue(0);
-        });
+        weigh(0, 0, 0);
         assertEquals(List.of(33.0, 33.0, 33.0), slices(pie));
+    }
+
+    private void weigh(double time, double course, double proximity) {
+        interact(() -> {
+            lookup("#timeWeight").queryAs(Slider.class).setValue(time);
+            lookup("#courseWeight").queryAs(Slider.class).setValue(course);
+            lookup("#proximityWeight").queryAs(Slider.class).setValue(proximity);
+        });
     }
 
     private static List<Double> slices(PieChart pie) {
