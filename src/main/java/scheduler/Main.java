@@ -74,9 +74,9 @@ public class Main extends Application {
 
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/RootLayout.fxml"));
-			// The cast requires the FXML root to be a BorderPane. A mismatch throws
+			// The assignment requires the FXML root to be a BorderPane. A mismatch throws
 			// ClassCastException, which the IOException handler does not catch.
-			rootLayout = (BorderPane) loader.load();
+			rootLayout = loader.load();
 
 			Scene scene = new Scene(rootLayout);
 			primaryStage.setScene(scene);
@@ -100,7 +100,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ScheduleGenerateOverview.fxml"));
-			AnchorPane ScheduleOverview = (AnchorPane) loader.load();
+			AnchorPane ScheduleOverview = loader.load();
 
 			// A new view and controller are built on every call, so no state carries over between
 			// visits.
@@ -121,7 +121,7 @@ public class Main extends Application {
 			loader.setLocation(Main.class.getResource("view/Login.fxml"));
 			// The login root is stored in rootLayout too, so Login.fxml must have a BorderPane
 			// root.
-			rootLayout = (BorderPane) loader.load();
+			rootLayout = loader.load();
 
 			Scene scene = new Scene(rootLayout);
 			primaryStage.setScene(scene);
@@ -139,7 +139,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/SchedulerResourcesCourses.fxml"));
-			AnchorPane ResourcesCourses = (AnchorPane) loader.load();
+			AnchorPane ResourcesCourses = loader.load();
 
 			// Here the controller is wired before the view is placed. The other show methods do it
 			// in the opposite order, and neither order is relied on in this class.
@@ -158,7 +158,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/SchedulerResourcesInstructors.fxml"));
-			AnchorPane ResourcesInstructors = (AnchorPane) loader.load();
+			AnchorPane ResourcesInstructors = loader.load();
 
 			ResourcesInstructorsController controller = loader.getController();
 			controller.setMainApp(this);
@@ -175,7 +175,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/SchedulerResourcesRooms.fxml"));
-			AnchorPane ResourcesRooms = (AnchorPane) loader.load();
+			AnchorPane ResourcesRooms = loader.load();
 
 			ResourcesRoomsController controller = loader.getController();
 			controller.setMainApp(this);
@@ -192,7 +192,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewTable.fxml"));
-			AnchorPane personOverview = (AnchorPane) loader.load();
+			AnchorPane personOverview = loader.load();
 			rootLayout.setCenter(personOverview);
 
 			ViewTableController controller = loader.getController();
@@ -207,7 +207,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewCalendar.fxml"));
-			AnchorPane personOverview = (AnchorPane) loader.load();
+			AnchorPane personOverview = loader.load();
 			rootLayout.setCenter(personOverview);
 
 			ViewCalendarController controller = loader.getController();
@@ -222,7 +222,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewFilter.fxml"));
-			AnchorPane personOverview = (AnchorPane) loader.load();
+			AnchorPane personOverview = loader.load();
 			rootLayout.setCenter(personOverview);
 
 			ViewFilterController controller = loader.getController();
@@ -237,7 +237,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/PreferencesCourses.fxml"));
-			AnchorPane prefCourses = (AnchorPane) loader.load();
+			AnchorPane prefCourses = loader.load();
 			rootLayout.setCenter(prefCourses);
 
 			PrefCoursesController controller = loader.getController();
@@ -252,7 +252,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/PreferencesInstructors.fxml"));
-			AnchorPane prefInstructors = (AnchorPane) loader.load();
+			AnchorPane prefInstructors = loader.load();
 			rootLayout.setCenter(prefInstructors);
 
 			PrefInstructorsController controller = loader.getController();
@@ -271,7 +271,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/AdminAdd.fxml"));
-			AnchorPane adminAdd = (AnchorPane) loader.load();
+			AnchorPane adminAdd = loader.load();
 			rootLayout.setCenter(adminAdd);
 
 		} catch (IOException e) {
@@ -283,7 +283,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/AdminMain.fxml"));
-			AnchorPane adminMain = (AnchorPane) loader.load();
+			AnchorPane adminMain = loader.load();
 			rootLayout.setCenter(adminMain);
 
 		} catch (IOException e) {
@@ -295,7 +295,7 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/Attributes.fxml"));
-			AnchorPane attributes = (AnchorPane) loader.load();
+			AnchorPane attributes = loader.load();
 			rootLayout.setCenter(attributes);
 
 		} catch (IOException e) {

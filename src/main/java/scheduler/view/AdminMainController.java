@@ -127,9 +127,9 @@ public class AdminMainController implements Initializable {
         try {
             // Load the fxml file and create a new stage for the popup dialog.
             FXMLLoader loader = new FXMLLoader(Main.class.getResource("view/AdminBlackout.fxml"));
-            // The cast requires the FXML root element to be an AnchorPane. A different root throws
+            // The assignment requires the FXML root to be an AnchorPane. A different root throws
             // ClassCastException, which the IOException catch does not handle.
-            AnchorPane page = (AnchorPane) loader.load();
+            AnchorPane page = loader.load();
 
             // Create the dialog Stage.
             Stage dialogStage = new Stage();

@@ -86,8 +86,8 @@ public class PrefInstructorsController {
             // The path is resolved relative to Main's package, so the file lives in its view
             // subfolder.
             loader.setLocation(Main.class.getResource("view/TeachingTimesPrefs.fxml"));
-            // The cast requires the FXML root to be a VBox.
-            VBox page = (VBox) loader.load();
+            // The assignment requires the FXML root to be a VBox.
+            VBox page = loader.load();
 
             // Display the dialog in a new Stage.
             Stage dialogStage = new Stage();
