@@ -192,8 +192,8 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewTable.fxml"));
-			AnchorPane personOverview = loader.load();
-			rootLayout.setCenter(personOverview);
+			AnchorPane viewTable = loader.load();
+			rootLayout.setCenter(viewTable);
 
 			ViewTableController controller = loader.getController();
 			controller.setMainApp(this);
@@ -207,8 +207,8 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewCalendar.fxml"));
-			AnchorPane personOverview = loader.load();
-			rootLayout.setCenter(personOverview);
+			AnchorPane viewCalendar = loader.load();
+			rootLayout.setCenter(viewCalendar);
 
 			ViewCalendarController controller = loader.getController();
 			controller.setMainApp(this);
@@ -222,8 +222,8 @@ public class Main extends Application {
 		try {
 			FXMLLoader loader = new FXMLLoader();
 			loader.setLocation(Main.class.getResource("view/ViewFilter.fxml"));
-			AnchorPane personOverview = loader.load();
-			rootLayout.setCenter(personOverview);
+			AnchorPane viewFilter = loader.load();
+			rootLayout.setCenter(viewFilter);
 
 			ViewFilterController controller = loader.getController();
 			controller.setMainApp(this);
