@@ -39,10 +39,10 @@ public class AdminMainController implements Initializable {
      * Each SplitMenuButton receives its own MenuItem objects, because a MenuItem records a single
      * parent popup. That is why there are four lists instead of one shared list.
      */
-    private ObservableList<MenuItem> times = FXCollections.observableArrayList();
-    private ObservableList<MenuItem> times2 = FXCollections.observableArrayList();
-    private ObservableList<MenuItem> times3 = FXCollections.observableArrayList();
-    private ObservableList<MenuItem> times4 = FXCollections.observableArrayList();
+    private ObservableList<MenuItem> earliestStartItems = FXCollections.observableArrayList();
+    private ObservableList<MenuItem> latestEndItems = FXCollections.observableArrayList();
+    private ObservableList<MenuItem> blackoutStartItems = FXCollections.observableArrayList();
+    private ObservableList<MenuItem> blackoutEndItems = FXCollections.observableArrayList();
 
     @FXML
     private void addBlackoutTimeButtonClicked(ActionEvent e)
@@ -82,23 +82,23 @@ public class AdminMainController implements Initializable {
         dayPatternsList.setItems(dayPatterns);
 
         // Hourly times from 7:00 AM to 10:00 PM, 16 entries. The same labels are repeated for
-        // times2 to times4.
-        times.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
+        // the other three lists.
+        earliestStartItems.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
                         new MenuItem("11:00 AM"), new MenuItem("12:00 PM"), new MenuItem("1:00 PM"), new MenuItem("2:00 PM"),
                         new MenuItem("3:00 PM"), new MenuItem("4:00 PM"), new MenuItem("5:00 PM"), new MenuItem("6:00 PM"),
                         new MenuItem("7:00 PM"), new MenuItem("8:00 PM"), new MenuItem("9:00 PM"), new MenuItem("10:00 PM"));
 
-        times2.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
+        latestEndItems.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
                         new MenuItem("11:00 AM"), new MenuItem("12:00 PM"), new MenuItem("1:00 PM"), new MenuItem("2:00 PM"),
                         new MenuItem("3:00 PM"), new MenuItem("4:00 PM"), new MenuItem("5:00 PM"), new MenuItem("6:00 PM"),
                         new MenuItem("7:00 PM"), new MenuItem("8:00 PM"), new MenuItem("9:00 PM"), new MenuItem("10:00 PM"));
 
-        times3.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
+        blackoutStartItems.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
                         new MenuItem("11:00 AM"), new MenuItem("12:00 PM"), new MenuItem("1:00 PM"), new MenuItem("2:00 PM"),
                         new MenuItem("3:00 PM"), new MenuItem("4:00 PM"), new MenuItem("5:00 PM"), new MenuItem("6:00 PM"),
                         new MenuItem("7:00 PM"), new MenuItem("8:00 PM"), new MenuItem("9:00 PM"), new MenuItem("10:00 PM"));
 
-        times4.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
+        blackoutEndItems.addAll(new MenuItem("7:00 AM"), new MenuItem("8:00 AM"), new MenuItem("9:00 AM"), new MenuItem("10:00 AM"),
                         new MenuItem("11:00 AM"), new MenuItem("12:00 PM"), new MenuItem("1:00 PM"), new MenuItem("2:00 PM"),
                         new MenuItem("3:00 PM"), new MenuItem("4:00 PM"), new MenuItem("5:00 PM"), new MenuItem("6:00 PM"),
                         new MenuItem("7:00 PM"), new MenuItem("8:00 PM"), new MenuItem("9:00 PM"), new MenuItem("10:00 PM"));
@@ -106,16 +106,16 @@ public class AdminMainController implements Initializable {
         // Clearing first drops any items declared in FXML, so each button shows only these 16
         // times.
         earliestStartTimes.getItems().clear();
-        earliestStartTimes.getItems().addAll(times);
+        earliestStartTimes.getItems().addAll(earliestStartItems);
 
         latestEndTimes.getItems().clear();
-        latestEndTimes.getItems().addAll(times2);
+        latestEndTimes.getItems().addAll(latestEndItems);
 
         blackoutStartTimes.getItems().clear();
-        blackoutStartTimes.getItems().addAll(times3);
+        blackoutStartTimes.getItems().addAll(blackoutStartItems);
 
         blackoutEndTimes.getItems().clear();
-        blackoutEndTimes.getItems().addAll(times4);
+        blackoutEndTimes.getItems().addAll(blackoutEndItems);
     }
 
     /**
