@@ -59,9 +59,9 @@ public abstract class ViewScheduleController {
         FileChooser chooser = new FileChooser();
         FileChooser.ExtensionFilter filter = new FileChooser.ExtensionFilter("Schedule Files (*.scd)", "*.scd");
         // Both formats are offered, so the chosen file may end in either extension.
-        FileChooser.ExtensionFilter filter2 = new FileChooser.ExtensionFilter("CSV (*.csv)", "*.csv");
+        FileChooser.ExtensionFilter csvFilter = new FileChooser.ExtensionFilter("CSV (*.csv)", "*.csv");
         chooser.getExtensionFilters().add(filter);
-        chooser.getExtensionFilters().add(filter2);
+        chooser.getExtensionFilters().add(csvFilter);
         chooser.setTitle("Save Current Schedule");
         chooser.showSaveDialog(mainApp.getPrimaryStage());
     }
